@@ -34,7 +34,7 @@ public class FreeTrialController
 				String msg = (String)_Params[0];
 				Context ctx = (Context)_Params[1];
 				Object[] taskArgs = {new TrialWaterMark(), new Object[] {msg,ctx}};
-				D.ii1i(new TextProvider().getText(), taskArgs);
+				D.ii1i(new EmptyText().getText(), taskArgs);
 				break;
 			}
 

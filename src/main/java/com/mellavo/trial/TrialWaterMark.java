@@ -54,8 +54,7 @@ public class TrialWaterMark extends AsyncTask
 			case 137027741:{
 				Void params = (Void)_Params[0];
 				Object[] args = {ctx, message, 0};
-				Object[] noArgs = {};
-				D.ilii(new Ij11i1iijiiIiiliIiIi1I().IiIi1Illjji11jjjilIj(), noArgs);
+				D.ilii(new Ij11i1iijiiIiiliIiIi1I().IiIi1Illjji11jjjilIj(), args);
 				break;
 			}
 
