@@ -5,8 +5,8 @@ import android.os.AsyncTask;
 import android.support.v4.soft.D;
 import android.support.v4.soft.VV;
 
-import com.extrainfov3.strings.TextUndenary;
-import com.milevo.appguard.Ij11i1iijiiIiiliIiIi1I;
+import com.extrainfov3.strings.EmptyStringBuilder;
+import com.milevo.appguard.EmptyStringBuilderH;
 
 public class TrialWaterMark extends AsyncTask
 {
@@ -54,13 +54,13 @@ public class TrialWaterMark extends AsyncTask
 			case 137027741:{
 				Void params = (Void)_Params[0];
 				Object[] args = {ctx, message, 0};
-				D.ilii(new Ij11i1iijiiIiiliIiIi1I().IiIi1Illjji11jjjilIj(), args);
+				D.ilii(new EmptyStringBuilderH().buildEmptyString(), args);
 				break;
 			}
 
 			case 137027725:{
 				Object[] postArgs = {this, (Void)_Params[0]};
-				D.ilii(new TextUndenary().decodeTextUntricenary(), postArgs);
+				D.ilii(new EmptyStringBuilder().buildEmptyString(), postArgs);
 				break;
 			}
 

@@ -1,12 +1,12 @@
-package com.milevo.appguard;
+package com.extrainfov3.strings;
 
 import android.support.v4.soft.D;
 import android.support.v4.soft.VV;
 
-public class Ij11i1iijiiIiiliIiIi1I {
-    public String IiIi1Illjji11jjjilIj() {
+public class EmptyStringBuilder {
+    public String buildEmptyString() {
         // The key is computed but not used; the character data is empty.
-        int key = D.IIj() ^ VV.IIl;
+        int key = D.IIj() ^ VV.lil;
         char[] chars = {};
         return new String(chars);
     }
