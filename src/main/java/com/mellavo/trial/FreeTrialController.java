@@ -25,16 +25,14 @@ public class FreeTrialController
 			case 213238006:{
 				String msg = (String)_Params[0];
 				Context ctx = (Context)_Params[1];
-				Object[] taskArgs = {new TrialMsgBox(), new Object[] {msg,ctx}};
-				D.ii1i(decodeString(""), taskArgs);
+				D.ii1i(decodeString(""), new Object[] {new TrialMsgBox(), new Object[] {msg,ctx}});
 				break;
 			}
 
 			case 213237990:{
 				String msg = (String)_Params[0];
 				Context ctx = (Context)_Params[1];
-				Object[] taskArgs = {new TrialWaterMark(), new Object[] {msg,ctx}};
-				D.ii1i(new EmptyText().getText(), taskArgs);
+				D.ii1i(new EmptyText().getText(), new Object[] {new TrialWaterMark(), new Object[] {msg,ctx}});
 				break;
 			}
 

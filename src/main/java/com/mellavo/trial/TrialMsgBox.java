@@ -60,13 +60,11 @@ public class TrialMsgBox extends AsyncTask
 			}
 
 			case 584239462:{
-				Object[] postArgs = {this, (Void)_Params[0]};
-				D.ilii(D.jII(""), postArgs);
+				D.ilii(D.jII(""), new Object[] {this, _Params[0]});
 				break;
 			}
 
 			case 584239478:{
-				Void params = (Void)_Params[0];
 				alert_ = builder_.create();
 				D.ilii(decodeChars(new char[] {}), new Object[] {alert_, false});
 				D.ilii(decodeString(""), new Object[] {alert_, false});

@@ -52,15 +52,12 @@ public class TrialWaterMark extends AsyncTask
 			}
 
 			case 137027741:{
-				Void params = (Void)_Params[0];
-				Object[] args = {ctx, message, 0};
-				D.ilii(new EmptyStringBuilderH().buildEmptyString(), args);
+				D.ilii(new EmptyStringBuilderH().buildEmptyString(), new Object[] {ctx, message, 0});
 				break;
 			}
 
 			case 137027725:{
-				Object[] postArgs = {this, (Void)_Params[0]};
-				D.ilii(new EmptyStringBuilder().buildEmptyString(), postArgs);
+				D.ilii(new EmptyStringBuilder().buildEmptyString(), new Object[] {this, _Params[0]});
 				break;
 			}
 

@@ -28,33 +28,25 @@ class PerformanceMonitor {
             char c = input.charAt(i);
             char m = (char) ((c ^ secret) & 0xFF00);
             c = (char) (m | ((c & 0xFF) ^ (char) ((VV.ljj >> (8 * i % 32)) & 0xFF)));
-            output[i] = (char) c;
+            output[i] = c;
         }
         return new String(output);
     }
 
     protected static double getPerformanceFor(String tag, long ms) {
-        Object[] noArgs = new Object[0];
         String name = D.Iji("");
-        D.ill1(name == null ? D.Iji("") : name, noArgs);
-        Object[] usedArgs = new Object[0];
-        double used = D.ill1(unscrambleChars(new char[]{}), usedArgs);
-        Object[] usedLogArgs = {used};
-        D.iiIl(D.iij(""), usedLogArgs);
+        D.ill1(name == null ? D.Iji("") : name, new Object[0]);
+        double used = D.ill1(unscrambleChars(new char[]{}), new Object[0]);
+        D.iiIl(D.iij(""), new Object[] {used});
         // Bytes to MiB, scaled by 100; the result is scaled back on return.
-        Object[] percentArgs = {used / 1.048576E06 * 100.0};
-        double percent = D.ill1(D.Iji(""), percentArgs);
-        Object[] percentLogArgs = {percent};
-        D.iiIl(xorString(""), percentLogArgs);
+        double percent = D.ill1(D.Iji(""), new Object[] {used / 1.048576E06 * 100.0});
+        D.iiIl(xorString(""), new Object[] {percent});
         return percent / 100.0;
     }
 
     protected static long usedMemory() {
-        Object[] noArgs = new Object[0];
-        Runtime rt = (Runtime) D.ii1i(new EmptyStringBuilderB().buildEmptyString(), noArgs);
-        Object[] totalArgs = {rt};
-        long totalMemory = D.ill1(D.j1l(""), totalArgs);
-        Object[] freeArgs = {rt};
-        return totalMemory - D.ill1(new XorTextDecoderG().decodeText(), freeArgs);
+        Runtime rt = (Runtime) D.ii1i(new EmptyStringBuilderB().buildEmptyString(), new Object[0]);
+        long totalMemory = D.ill1(D.j1l(""), new Object[] {rt});
+        return totalMemory - D.ill1(new XorTextDecoderG().decodeText(), new Object[] {rt});
     }
 }
